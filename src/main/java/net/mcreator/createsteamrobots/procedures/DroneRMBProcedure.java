@@ -1,0 +1,33 @@
+package net.mcreator.createsteamrobots.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class DroneRMBProcedure {
+	/**
+	 * Alternates between the two drone waypoints on each use. Any DS other than 1, including never
+	 * set, records point 1.
+	 */
+	public static void execute(double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (itemstack.m_41784_().m_128459_("DS") != 1) {
+			itemstack.m_41784_().m_128347_("D1X", x);
+			// Stored one block above the clicked y. For example, a click at y 64 stores 65.
+			itemstack.m_41784_().m_128347_("D1Y", y + 1);
+			itemstack.m_41784_().m_128347_("D1Z", z);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
+			// Flipping DS last means the next use writes point 2.
+			itemstack.m_41784_().m_128347_("DS", 1);
+		} else if (itemstack.m_41784_().m_128459_("DS") == 1) {
+			itemstack.m_41784_().m_128347_("D2X", x);
+			itemstack.m_41784_().m_128347_("D2Y", y + 1);
+			itemstack.m_41784_().m_128347_("D2Z", z);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
+			itemstack.m_41784_().m_128347_("DS", 0);
+		}
+	}
+}
