@@ -1,0 +1,31 @@
+// Stand-in.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_();
+		Mob mob = type.get().m_20615_(context.m_43725_());
+		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
+		mob.m_6518_(context.m_43725_(), null, MobSpawnType.SPAWN_EGG, null, null);
+		context.m_43725_().m_7967_(mob);
+		return InteractionResult.SUCCESS;
+	}
+}
