@@ -73,9 +73,11 @@ public class Game {
 			bus.post(event);
 		String out = "blocks " + ForgeRegistries.BLOCKS.keySet() + "\nitems " + ForgeRegistries.ITEMS.keySet() + "\nentity types " + ForgeRegistries.ENTITY_TYPES.keySet() + "\nmenus "
 				+ ForgeRegistries.MENU_TYPES.keySet() + "\nsounds " + ForgeRegistries.SOUND_EVENTS.keySet() + "\nlayers " + layers.layers.keySet() + "\n";
+		var context = new EntityRendererProvider.Context(layers.layers);
 		for (var type : ForgeRegistries.ENTITY_TYPES.entrySet()) {
-			renderers.put(type.getValue(), providers.renderers.get(type.getValue()).m_174009_(new EntityRendererProvider.Context(layers.layers)));
-			out += type.getKey() + " attributes " + attributes.attributes.get(type.getValue()) + " renderer " + renderers.get(type.getValue()).getClass().getSimpleName() + "\n";
+			MobRenderer<?, ?> renderer = providers.renderers.get(type.getValue()).m_174009_(context);
+			renderers.put(type.getValue(), renderer);
+			out += type.getKey() + " attributes " + attributes.attributes.get(type.getValue()) + " renderer " + renderer.getClass().getSimpleName() + "\n";
 		}
 		for (var menu : ForgeRegistries.MENU_TYPES.entrySet())
 			out += menu.getKey() + " screen bound " + MenuScreens.SCREENS.containsKey(menu.getValue()) + "\n";

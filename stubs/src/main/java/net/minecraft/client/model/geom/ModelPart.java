@@ -7,7 +7,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public final Map<String, ModelPart> children;
+	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
