@@ -105,7 +105,7 @@ class CreateSteamRobotsModTest {
 	}
 
 	@Test
-	void droneWaitsWithNothingBelowAndPlacesNothingWithoutABlockItem() {
+	void droneWaitsWithNothingBelowOrNoRoomAndPlacesNothingWithoutABlockItem() {
 		run("hold drone_spawn_egg", "use 20 64 20", "hold drcontroller", "use 0 64 0", "use 8 64 8", "hit 1");
 		assertEquals("1 at 0.0 65.0 0.0; tick\n1 at 0.0 65.0 0.0; tick\n", run("tick 2"));
 		game.level.entities.get(1).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
@@ -114,6 +114,8 @@ class CreateSteamRobotsModTest {
 		run("tick 2");
 		assertTrue(game.level.blocks.isEmpty());
 		assertEquals(1.0, data(1).m_128459_("t"));
+		assertTrue(run("hold steamcharger", "use 0 63 0", "use 8 63 8", "tick 3", "show").contains("slot 0 create_steam_robots:steamcharger\n8 64 8"));
+		assertEquals(2.0, data(1).m_128459_("t"));
 	}
 
 	@Test

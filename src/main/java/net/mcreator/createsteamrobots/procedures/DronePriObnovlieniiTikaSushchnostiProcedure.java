@@ -71,6 +71,9 @@ public class DronePriObnovlieniiTikaSushchnostiProcedure {
 						return _retval.get().m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_();
 					}
 				}.getBlockState()).m_60734_() != Blocks.f_50016_) {
+					// A taken spot keeps the block and t at 2: the drone waits.
+					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_)
+						return;
 					world.m_7731_(BlockPos.m_274561_(x, y - 1, z), (new Object() {
 						public BlockState getBlockState() {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
