@@ -11,7 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class DronePriObnovlieniiTikaSushchnostiProcedure {
@@ -31,13 +30,11 @@ public class DronePriObnovlieniiTikaSushchnostiProcedure {
 				// and t stays 1.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_) {
 					{
-						int _slotid = 0;
 						ItemStack _setstack = new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_());
 						_setstack.m_41764_(1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _modHandler = (IItemHandler) capability;
-							if (_modHandler instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) _modHandler).setStackInSlot(_slotid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.setStackInSlot(0, _setstack);
 						});
 					}
 					// The block is cleared whether or not the slot write above took effect.
@@ -84,7 +81,6 @@ public class DronePriObnovlieniiTikaSushchnostiProcedure {
 						}
 					}.getBlockState()), 3);
 					{
-						int _slotid = 0;
 						ItemStack _setstack = (new Object() {
 							public ItemStack getItemStack() {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -96,9 +92,8 @@ public class DronePriObnovlieniiTikaSushchnostiProcedure {
 						}.getItemStack());
 						_setstack.m_41764_(-1);
 						entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-							IItemHandler _modHandler = (IItemHandler) capability;
-							if (_modHandler instanceof IItemHandlerModifiable)
-								((IItemHandlerModifiable) _modHandler).setStackInSlot(_slotid, _setstack);
+							if (capability instanceof IItemHandlerModifiable _modHandler)
+								_modHandler.setStackInSlot(0, _setstack);
 						});
 					}
 				}
